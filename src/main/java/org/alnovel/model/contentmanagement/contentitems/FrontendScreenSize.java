@@ -1,0 +1,5 @@
+package org.alnovel.model.contentmanagement.contentitems;
+
+public enum FrontendScreenSize {
+    SMALL, MEDIUM, LARGE
+}

@@ -1,0 +1,4 @@
+package org.alnovel.model.utils;
+
+public class TimeIntervalDTO {
+}

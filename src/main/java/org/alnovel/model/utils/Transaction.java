@@ -1,0 +1,5 @@
+package org.alnovel.model.utils;
+
+public @interface Transaction {
+    TransactionLevel value();
+}

@@ -1,0 +1,4 @@
+package org.alnovel.services;
+
+public interface Service {
+}

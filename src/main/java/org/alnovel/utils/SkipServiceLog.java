@@ -1,0 +1,4 @@
+package org.alnovel.utils;
+
+public @interface SkipServiceLog {
+}
